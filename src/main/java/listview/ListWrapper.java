@@ -1,0 +1,267 @@
+package listview;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import m2.g_2;
+
+import listview.d_2;
+
+/**
+ * Exposes backing as a List. Only the first backing.i slots of backing.g are elements, and get,
+ * set, indexOf and lastIndexOf read that array directly.
+ */
+public final class ListWrapper implements List, n2.c_2
+{
+    public final d_2 backing;
+
+    @Override
+    public final boolean add(Object obj)
+    {
+        backing.b(obj);
+        return true;
+    }
+
+    @Override
+    public final boolean addAll(Collection collection)
+    {
+        d_2 backing = this.backing;
+        // Appends at backing.i, the current end, so this matches addAll(size(), collection).
+        return backing.e(backing.i, collection);
+    }
+
+    @Override
+    public final ListIterator listIterator()
+    {
+        // Both iterators start at 0. listIterator(index) stores index as given, with no check
+        // here.
+        return new ListCursor(0, this);
+    }
+
+    @Override
+    public final boolean remove(Object obj)
+    {
+        return backing.l(obj);
+    }
+
+    @Override
+    public final Object[] toArray()
+    {
+        return g_2.i(this);
+    }
+
+    @Override
+    public final void add(int index, Object element)
+    {
+        backing.a(index, element);
+    }
+
+    @Override
+    public final ListIterator listIterator(int index)
+    {
+        return new ListCursor(index, this);
+    }
+
+    @Override
+    public final Object remove(int index)
+    {
+        s.f.j(index, this);
+        return backing.m(index);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] array)
+    {
+        return g_2.j(this, array);
+    }
+
+    @Override
+    public final boolean addAll(int index, Collection collection)
+    {
+        return backing.e(index, collection);
+    }
+
+    public ListWrapper(d_2 backing)
+    {
+        this.backing = backing;
+    }
+
+    @Override
+    public final void clear()
+    {
+        backing.g();
+    }
+
+    @Override
+    public final boolean contains(Object obj)
+    {
+        return backing.h(obj);
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection)
+    {
+        d_2 backing = this.backing;
+        backing.getClass();
+        boolean is = true;
+
+    for (Object next: collection)
+    {
+        if (backing.h(next))
+        {
+            continue;
+        }
+        is = false;
+        break;
+    }
+        return is;
+    }
+
+    @Override
+    public final Object get(int index)
+    {
+        s.f.j(index, this);
+        // Reads the array slot directly, so index must be below backing.i. Higher slots are not
+        // list elements.
+        return backing.g[index];
+    }
+
+    @Override
+    public final int indexOf(Object obj)
+    {
+        d_2 backing = this.backing;
+        int size = backing.i;
+        if (size > 0)
+        {
+            Object[] objArr = backing.g;
+            int index = 0;
+
+            // Compares with the argument first and stops at the first match. For [a, b, a],
+            // indexOf(a) is 0 and lastIndexOf(a) is 2.
+            while (!g_2.a(obj, objArr[index]))
+            {
+                index++;
+                if (index < size)
+                {
+                    continue;
+                }
+                else
+                {
+                    return -1;
+                }
+            }
+            return index;
+        }
+        return -1;
+    }
+
+    @Override
+    public final boolean isEmpty()
+    {
+        return backing.j();
+    }
+
+    @Override
+    public final Iterator iterator()
+    {
+        return new ListCursor(0, this);
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj)
+    {
+        d_2 backing = this.backing;
+        int index = backing.i;
+        if (index > 0)
+        {
+            Object[] objArr = backing.g;
+            index = index - 1;
+
+        // Scans from backing.i - 1 down to 0, so the highest matching index wins.
+        while (!g_2.a(obj, objArr[index]))
+        {
+            index = index - 1;
+            if (index >= 0)
+            {
+                continue;
+            }
+            else
+            {
+                return -1;
+            }
+        }
+            return index;
+        }
+        return -1;
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection)
+    {
+        d_2 backing = this.backing;
+        backing.getClass();
+        boolean is = false;
+
+        // An empty collection returns false without touching backing. Otherwise the result reports
+        // only whether the size changed, and a duplicate in collection calls l again.
+        if (!collection.isEmpty())
+        {
+            int size = backing.i;
+
+            for (Object element: collection)
+            {
+                backing.l(element);
+            }
+            if (size != this.backing.i)
+            {
+                is = true;
+            }
+        }
+        return is;
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection)
+    {
+        d_2 backing = this.backing;
+        int size = backing.i;
+
+        // Walks from the end so that removing index m does not shift positions still to be
+        // visited. For size 3, removing index 2 leaves 1 and 0 unchanged.
+        for (int index = size - 1; -1 < index; index--)
+        {
+            if (!collection.contains(backing.g[index]))
+            {
+                backing.m(index);
+            }
+        }
+        return size != this.backing.i;
+    }
+
+    @Override
+    public final Object set(int index, Object element)
+    {
+        s.f.j(index, this);
+        // Writes into the array without changing backing.i and returns the replaced value.
+        Object[] objArr = backing.g;
+        Object old = objArr[index];
+        objArr[index] = element;
+        return old;
+    }
+
+    @Override
+    public final int size()
+    {
+        return backing.i;
+    }
+
+    @Override
+    public final List subList(int startIndex, int endIndex)
+    {
+        // The SubList gets this list and endIndex as its end bound, not a count.
+        s.f.k(this, startIndex, endIndex);
+        return new SubList(this, startIndex, endIndex);
+    }
+}

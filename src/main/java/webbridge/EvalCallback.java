@@ -1,0 +1,46 @@
+package webbridge;
+
+import android.util.Log;
+import android.webkit.ValueCallback;
+
+import m2.g_2;
+
+/**
+ * Logs the outcome of one evaluateJavascript call together with its script, then hands the raw
+ * result string to callback.
+ */
+public final class EvalCallback implements ValueCallback
+{
+    public final String script;
+
+    public final l2.c_2 callback;
+
+    public EvalCallback(String script, l2.c_2 callback)
+    {
+        this.script = script;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj)
+    {
+        String s = (String) obj;
+        StringBuilder builder = new StringBuilder();
+        builder.append("Executed JS");
+        String suffix;
+        // A null result is logged without the parenthesised value, and callback still receives
+        // null.
+        if (s != null)
+        {
+            suffix = "(" + s + ")";
+        }
+        else
+        {
+            suffix = "";
+        }
+        builder.append(suffix).append(":\n").append(script);
+        Log.d("i", builder.toString());
+        g_2.b(s);
+        callback.l(s);
+    }
+}

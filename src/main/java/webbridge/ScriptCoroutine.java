@@ -1,0 +1,120 @@
+package webbridge;
+
+import scripting.ScriptEvaluator;
+
+import app.webview.CameraPermissionHandler;
+
+import android.util.Log;
+import android.webkit.WebView;
+
+import Q1.a_2;
+
+import Z1.v_2;
+
+import d2.d_2;
+
+import f2.i_2;
+
+// caseIndex 0 evaluates a script in the WebView, 1 forwards a text-to-speech request.
+public final class ScriptCoroutine extends i_2 implements l2.c_2
+{
+    /**
+     * Builds a fresh instance with the same fields bound to the given completion and runs it at
+     * once with unit. The caller always gets unit back, not the new instance.
+     */
+    @Override
+    public final Object l(Object obj)
+    {
+        d_2 completion = (d_2) obj;
+        switch (caseIndex)
+        {
+            case 0:
+            {
+                Object arg = this.arg;
+                Object box = this.owner;
+                String text = this.text;
+                ScriptCoroutine scriptCoroutine = new ScriptCoroutine((ScriptEvaluator) box, text, (CameraPermissionHandler) arg, completion);
+                v_2 unit = v_2.a;
+                scriptCoroutine.p(unit);
+                return unit;
+            }
+            default:
+            {
+                String text = this.text;
+                JsBridge bridge = (JsBridge) this.owner;
+                String script = (String) this.arg;
+                ScriptCoroutine co = new ScriptCoroutine(text, bridge, script, completion);
+                v_2 unit = v_2.a;
+                co.p(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object obj)
+    {
+        Object obj1 = obj;
+        v_2 unit = v_2.a;
+        Object arg = this.arg;
+        Object owner = this.owner;
+        String text = this.text;
+        switch (caseIndex)
+        {
+            case 0:
+            {
+                // The script text goes both to the WebView and to EvalCallback, where it is only
+                // used in the log line. arg is the callback that receives the result.
+                a_2.k0(obj1);
+                ((WebView) ((ScriptEvaluator) owner).webView).evaluateJavascript(text, new EvalCallback(text, (l2.c_2) arg));
+                return unit;
+            }
+            default:
+            {
+                a_2.k0(obj1);
+                // text is forwarded first and arg, the locate string from JsBridge.tts, second.
+                Log.d("ttsTest==>", text);
+                JsBridge bridge = (JsBridge) owner;
+                String s = (String) arg;
+                bridge.ttsCallBack.k(text, s);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Set only by the constructors. 0 runs the script branch, and any other value runs the
+     * text-to-speech branch in both l and p.
+     */
+    public final int caseIndex;
+
+    public final Object arg;
+
+    public final Object owner;
+
+    public final String text;
+
+    /**
+     * p casts box to ScriptEvaluator and its webView to WebView, so both must hold those types.
+     */
+    public ScriptCoroutine(ScriptEvaluator box, String script, CameraPermissionHandler callback, d_2 completion)
+    {
+        super(1, completion);
+        this.caseIndex = 0;
+        this.owner = box;
+        this.text = script;
+        this.arg = callback;
+    }
+
+    /**
+     * Only the text-to-speech branch uses this form, with arg carrying the locate string.
+     */
+    public ScriptCoroutine(String text, JsBridge bridge, String script, d_2 completion)
+    {
+        super(1, completion);
+        this.caseIndex = 1;
+        this.text = text;
+        this.owner = bridge;
+        this.arg = script;
+    }
+}

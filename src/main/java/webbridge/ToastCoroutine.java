@@ -1,0 +1,97 @@
+package webbridge;
+
+import android.widget.Toast;
+
+import app.ziture.webapp.core.WebApp;
+
+import Q1.a_2;
+
+import Z1.v_2;
+
+import d2.d_2;
+
+import f2.i_2;
+
+import m2.g_2;
+
+/**
+ * Shows message as a toast with duration 1, which is Toast.LENGTH_LONG.
+ */
+public final class ToastCoroutine extends i_2 implements l2.c_2
+{
+    @Override
+    public final Object l(Object obj)
+    {
+        d_2 completion = (d_2) obj;
+        switch (caseIndex)
+        {
+            case 0:
+            {
+                String s = message;
+                ToastCoroutine cor1 = new ToastCoroutine(s, completion, 0);
+                v_2 unit = v_2.a;
+                cor1.p(unit);
+                return unit;
+            }
+            default:
+            {
+                String s = message;
+                ToastCoroutine cor2 = new ToastCoroutine(s, completion, 1);
+                v_2 unit = v_2.a;
+                cor2.p(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object result)
+    {
+        // Both cases do the same work. caseIndex only matters in that l passes it on to the copy.
+        switch (caseIndex)
+        {
+            case 0:
+            {
+                a_2.k0(result);
+                WebApp app2 = WebApp.app;
+                // WebApp.app must be set before any toast runs. If it is null, g_2.h("app") is
+                // called, and the throw null ends this call with a NullPointerException if that
+                // returns.
+                if (app2 == null)
+                {
+                    g_2.h("app");
+                    throw null;
+                }
+                Toast.makeText(app2, message, 1).show();
+                return v_2.a;
+            }
+            default:
+            {
+                a_2.k0(result);
+                WebApp app1 = WebApp.app;
+                if (app1 == null)
+                {
+                    g_2.h("app");
+                    throw null;
+                }
+                Toast.makeText(app1, message, 1).show();
+                return v_2.a;
+            }
+        }
+    }
+
+    public final int caseIndex;
+
+    public final String message;
+
+    /**
+     * caseIndex is stored as given. displayToast passes 1.
+     */
+    public ToastCoroutine(String toast, d_2 completion, int caseIndex)
+    {
+        super(1, completion);
+
+        this.caseIndex = caseIndex;
+        this.message = toast;
+    }
+}
