@@ -72,7 +72,7 @@ public final class ListCursor implements ListIterator, n2.a_2
     @Override
     public final void set(Object obj)
     {
-        list.set(cursor, obj);
+        list.set(cursor - 1, obj);
     }
 
     public ListCursor(int cursor, List list)

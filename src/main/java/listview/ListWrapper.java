@@ -5,7 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import m2.g_2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 import listview.d_2;
 
@@ -49,7 +50,7 @@ public final class ListWrapper implements List, n2.c_2
     @Override
     public final Object[] toArray()
     {
-        return g_2.i(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ListWrapper implements List, n2.c_2
     @Override
     public final Object[] toArray(Object[] array)
     {
-        return g_2.j(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class ListWrapper implements List, n2.c_2
 
             // Compares with the argument first and stops at the first match. For [a, b, a],
             // indexOf(a) is 0 and lastIndexOf(a) is 2.
-            while (!g_2.a(obj, objArr[index]))
+            while (!Intrinsics.areEqual(obj, objArr[index]))
             {
                 index++;
                 if (index < size)
@@ -180,7 +181,7 @@ public final class ListWrapper implements List, n2.c_2
             index = index - 1;
 
         // Scans from backing.i - 1 down to 0, so the highest matching index wins.
-        while (!g_2.a(obj, objArr[index]))
+        while (!Intrinsics.areEqual(obj, objArr[index]))
         {
             index = index - 1;
             if (index >= 0)

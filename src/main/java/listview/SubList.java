@@ -5,7 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import m2.g_2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Window over backing indices from offset up to, but not including, the field size. size holds the
@@ -55,7 +56,7 @@ public final class SubList implements List, n2.c_2
         // the end by one.
         for (int index = offset; index < i; index++)
         {
-            if (g_2.a(backing.get(index), property))
+            if (Intrinsics.areEqual(backing.get(index), property))
             {
                 backing.remove(index);
                 this.size -= 1;
@@ -68,7 +69,7 @@ public final class SubList implements List, n2.c_2
     @Override
     public final Object[] toArray()
     {
-        return g_2.i(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class SubList implements List, n2.c_2
     @Override
     public final Object[] toArray(Object[] array)
     {
-        return g_2.j(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -149,7 +150,7 @@ public final class SubList implements List, n2.c_2
         int i = this.size;
         for (int index = offset; index < i; index++)
         {
-            if (g_2.a(backing.get(index), property))
+            if (Intrinsics.areEqual(backing.get(index), property))
             {
                 return true;
             }
@@ -188,7 +189,7 @@ public final class SubList implements List, n2.c_2
         int i = this.size;
         for (int index = offset; index < i; index++)
         {
-            if (g_2.a(backing.get(index), property))
+            if (Intrinsics.areEqual(backing.get(index), property))
             {
                 // Returns the position relative to the window. A match at backing 4 with offset 2
                 // gives 2.
@@ -220,7 +221,7 @@ public final class SubList implements List, n2.c_2
         {
             // Scans from end - 1 down to offset, and the result is made relative by subtracting
             // offset.
-            while (!g_2.a(backing.get(index), property))
+            while (!Intrinsics.areEqual(backing.get(index), property))
             {
                 if (index != index2)
                 {

@@ -4,7 +4,8 @@ import android.webkit.WebView;
 
 import Q1.a_2;
 
-import Z1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import d2.d_2;
 
@@ -13,14 +14,14 @@ import f2.i_2;
 /**
  * Runs one bridge action: 0 for camera, 1 for gallery, and any other value for audio recording.
  */
-public final class ActionCoroutine extends i_2 implements l2.c_2
+public final class ActionCoroutine extends i_2 implements Function1
 {
     /**
      * Each case copies this.caseIndex into a new instance bound to the completion and runs it
      * immediately with unit.
      */
     @Override
-    public final Object l(Object obj)
+    public final Object invoke(Object obj)
     {
         switch (caseIndex)
         {
@@ -29,7 +30,7 @@ public final class ActionCoroutine extends i_2 implements l2.c_2
                 JsBridge bridge = this.bridge;
                 d_2 cor = (d_2) obj;
                 ActionCoroutine cor1 = new ActionCoroutine(bridge, cor, 0);
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
                 cor1.p(unit);
                 return unit;
             }
@@ -38,7 +39,7 @@ public final class ActionCoroutine extends i_2 implements l2.c_2
                 JsBridge bridge = this.bridge;
                 d_2 cor = (d_2) obj;
                 ActionCoroutine cor2 = new ActionCoroutine(bridge, cor, 1);
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
                 cor2.p(unit);
                 return unit;
             }
@@ -47,7 +48,7 @@ public final class ActionCoroutine extends i_2 implements l2.c_2
                 JsBridge bridge = this.bridge;
                 d_2 cor = (d_2) obj;
                 ActionCoroutine cor3 = new ActionCoroutine(bridge, cor, 2);
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
                 cor3.p(unit);
                 return unit;
             }
@@ -57,14 +58,14 @@ public final class ActionCoroutine extends i_2 implements l2.c_2
     @Override
     public final Object p(Object result)
     {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         JsBridge bridge = this.bridge;
         switch (caseIndex)
         {
             case 0:
             {
                 a_2.k0(result);
-                bridge.onCameraClick.c();
+                bridge.onCameraClick.invoke();
                 return unit;
             }
             case 1:
@@ -73,13 +74,13 @@ public final class ActionCoroutine extends i_2 implements l2.c_2
                 WebView webView = bridge.webView;
                 // Gallery is the only action whose callback takes an argument, the bridge's own
                 // WebView.
-                bridge.onGalleryClick.l(webView);
+                bridge.onGalleryClick.invoke(webView);
                 return unit;
             }
             default:
             {
                 a_2.k0(result);
-                bridge.onRecordAudioClick.c();
+                bridge.onRecordAudioClick.invoke();
                 return unit;
             }
         }

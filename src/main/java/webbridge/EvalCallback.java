@@ -3,7 +3,7 @@ package webbridge;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
-import m2.g_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs the outcome of one evaluateJavascript call together with its script, then hands the raw
@@ -13,9 +13,9 @@ public final class EvalCallback implements ValueCallback
 {
     public final String script;
 
-    public final l2.c_2 callback;
+    public final Function1 callback;
 
-    public EvalCallback(String script, l2.c_2 callback)
+    public EvalCallback(String script, Function1 callback)
     {
         this.script = script;
         this.callback = callback;
@@ -40,7 +40,6 @@ public final class EvalCallback implements ValueCallback
         }
         builder.append(suffix).append(":\n").append(script);
         Log.d("i", builder.toString());
-        g_2.b(s);
-        callback.l(s);
+        callback.invoke(s);
     }
 }

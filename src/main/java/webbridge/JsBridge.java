@@ -8,7 +8,10 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import m2.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -21,27 +24,27 @@ public final class JsBridge
 
     public final WebView webView;
 
-    public final l2.c_2 onGalleryClick;
+    public final Function1 onGalleryClick;
 
-    public final l2.a_2 onCameraClick;
+    public final Function0 onCameraClick;
 
-    public final l2.a_2 onRecordAudioClick;
+    public final Function0 onRecordAudioClick;
 
-    public final l2.e_2 ttsCallBack;
+    public final Function2 ttsCallBack;
 
     public final ScriptEvaluator jsHelper;
 
     /**
-     * Every argument except scope goes through g_2.e with its parameter name before any field is
+     * Every argument except scope goes through Intrinsics.checkNotNullParameter with its parameter name before any field is
      * set.
      */
-    public JsBridge(B2.d_2 scope, WebView webView, l2.c_2 onGalleryClick, l2.a_2 onCameraClick, l2.a_2 onRecordAudioClick, l2.e_2 ttsCallBack)
+    public JsBridge(B2.d_2 scope, WebView webView, Function1 onGalleryClick, Function0 onCameraClick, Function0 onRecordAudioClick, Function2 ttsCallBack)
     {
-        g_2.e(webView, "webView");
-        g_2.e(onGalleryClick, "onGalleryClick");
-        g_2.e(onCameraClick, "onCameraClick");
-        g_2.e(onRecordAudioClick, "onRecordAudioClick");
-        g_2.e(ttsCallBack, "ttsCallBack");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
+        Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
+        Intrinsics.checkNotNullParameter(onRecordAudioClick, "onRecordAudioClick");
+        Intrinsics.checkNotNullParameter(ttsCallBack, "ttsCallBack");
         this.scope = scope;
         this.webView = webView;
         this.onGalleryClick = onGalleryClick;
@@ -57,7 +60,7 @@ public final class JsBridge
      * Each call starts an independent coroutine on scope. Calls from the page are not queued
      * against each other here.
      */
-    public final void launch(l2.c_2 callback)
+    public final void launch(Function1 callback)
     {
         CallbackCoroutine coroutine = new CallbackCoroutine(callback, null);
         v_2.l(scope, null, 0, coroutine, 3);
@@ -73,7 +76,7 @@ public final class JsBridge
     @JavascriptInterface
     public final void displayToast(String toast)
     {
-        g_2.e(toast, "toast");
+        Intrinsics.checkNotNullParameter(toast, "toast");
         // The toast message is checked non-null before launch. Case index 1 behaves the same as 0.
         launch(new ToastCoroutine(toast, null, 1));
     }
@@ -102,24 +105,24 @@ public final class JsBridge
     @JavascriptInterface
     public final void roundTripConcat(String v1, String v2)
     {
-        g_2.e(v1, "v1");
-        g_2.e(v2, "v2");
+        Intrinsics.checkNotNullParameter(v1, "v1");
+        Intrinsics.checkNotNullParameter(v2, "v2");
         ScriptEvaluator helper = jsHelper;
         helper.getClass();
         // Arguments are passed as quoted JS string literals.
         String script = "stringConcat(" + JSONObject.quote(v1) + ", " + JSONObject.quote(v2) + ");";
         CameraPermissionHandler handler = new CameraPermissionHandler(1, helper);
         ScriptCoroutine coroutine = new ScriptCoroutine(helper, script, handler, null);
-        ScriptEvalCoroutine wrapper = new ScriptEvalCoroutine(coroutine, null);
-        // Unlike launch, this starts on helper.scope and is wrapped in ScriptEvalCoroutine.
+        CallbackCoroutine wrapper = new CallbackCoroutine(coroutine, null);
+        // Unlike launch, this starts on helper.scope and is wrapped in CallbackCoroutine.
         v_2.l((u_2) helper.scope, null, 0, wrapper, 3);
     }
 
     @JavascriptInterface
     public final void tts(String text, String locate)
     {
-        g_2.e(text, "text");
-        g_2.e(locate, "locate");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(locate, "locate");
         // Both strings are checked non-null before the coroutine logs text and forwards the pair.
         launch(new ScriptCoroutine(text, this, locate, null));
     }

@@ -9,21 +9,22 @@ import android.webkit.WebView;
 
 import Q1.a_2;
 
-import Z1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import d2.d_2;
 
 import f2.i_2;
 
 // caseIndex 0 evaluates a script in the WebView, 1 forwards a text-to-speech request.
-public final class ScriptCoroutine extends i_2 implements l2.c_2
+public final class ScriptCoroutine extends i_2 implements Function1
 {
     /**
      * Builds a fresh instance with the same fields bound to the given completion and runs it at
      * once with unit. The caller always gets unit back, not the new instance.
      */
     @Override
-    public final Object l(Object obj)
+    public final Object invoke(Object obj)
     {
         d_2 completion = (d_2) obj;
         switch (caseIndex)
@@ -34,7 +35,7 @@ public final class ScriptCoroutine extends i_2 implements l2.c_2
                 Object box = this.owner;
                 String text = this.text;
                 ScriptCoroutine scriptCoroutine = new ScriptCoroutine((ScriptEvaluator) box, text, (CameraPermissionHandler) arg, completion);
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
                 scriptCoroutine.p(unit);
                 return unit;
             }
@@ -44,7 +45,7 @@ public final class ScriptCoroutine extends i_2 implements l2.c_2
                 JsBridge bridge = (JsBridge) this.owner;
                 String script = (String) this.arg;
                 ScriptCoroutine co = new ScriptCoroutine(text, bridge, script, completion);
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
                 co.p(unit);
                 return unit;
             }
@@ -55,7 +56,7 @@ public final class ScriptCoroutine extends i_2 implements l2.c_2
     public final Object p(Object obj)
     {
         Object obj1 = obj;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object owner = this.owner;
         String text = this.text;
@@ -66,7 +67,7 @@ public final class ScriptCoroutine extends i_2 implements l2.c_2
                 // The script text goes both to the WebView and to EvalCallback, where it is only
                 // used in the log line. arg is the callback that receives the result.
                 a_2.k0(obj1);
-                ((WebView) ((ScriptEvaluator) owner).webView).evaluateJavascript(text, new EvalCallback(text, (l2.c_2) arg));
+                ((WebView) ((ScriptEvaluator) owner).webView).evaluateJavascript(text, new EvalCallback(text, (Function1) arg));
                 return unit;
             }
             default:
@@ -76,7 +77,7 @@ public final class ScriptCoroutine extends i_2 implements l2.c_2
                 Log.d("ttsTest==>", text);
                 JsBridge bridge = (JsBridge) owner;
                 String s = (String) arg;
-                bridge.ttsCallBack.k(text, s);
+                bridge.ttsCallBack.invoke(text, s);
                 return unit;
             }
         }
@@ -84,7 +85,7 @@ public final class ScriptCoroutine extends i_2 implements l2.c_2
 
     /**
      * Set only by the constructors. 0 runs the script branch, and any other value runs the
-     * text-to-speech branch in both l and p.
+     * text-to-speech branch in both invoke and p.
      */
     public final int caseIndex;
 

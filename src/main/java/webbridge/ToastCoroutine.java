@@ -6,21 +6,22 @@ import app.ziture.webapp.core.WebApp;
 
 import Q1.a_2;
 
-import Z1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import d2.d_2;
 
 import f2.i_2;
 
-import m2.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows message as a toast with duration 1, which is Toast.LENGTH_LONG.
  */
-public final class ToastCoroutine extends i_2 implements l2.c_2
+public final class ToastCoroutine extends i_2 implements Function1
 {
     @Override
-    public final Object l(Object obj)
+    public final Object invoke(Object obj)
     {
         d_2 completion = (d_2) obj;
         switch (caseIndex)
@@ -29,7 +30,7 @@ public final class ToastCoroutine extends i_2 implements l2.c_2
             {
                 String s = message;
                 ToastCoroutine cor1 = new ToastCoroutine(s, completion, 0);
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
                 cor1.p(unit);
                 return unit;
             }
@@ -37,7 +38,7 @@ public final class ToastCoroutine extends i_2 implements l2.c_2
             {
                 String s = message;
                 ToastCoroutine cor2 = new ToastCoroutine(s, completion, 1);
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
                 cor2.p(unit);
                 return unit;
             }
@@ -47,23 +48,24 @@ public final class ToastCoroutine extends i_2 implements l2.c_2
     @Override
     public final Object p(Object result)
     {
-        // Both cases do the same work. caseIndex only matters in that l passes it on to the copy.
+        // Both cases do the same work. caseIndex only matters in that invoke passes it on to the copy.
         switch (caseIndex)
         {
             case 0:
             {
                 a_2.k0(result);
                 WebApp app2 = WebApp.app;
-                // WebApp.app must be set before any toast runs. If it is null, g_2.h("app") is
+                // WebApp.app must be set before any toast runs. If it is null,
+                // Intrinsics.throwUninitializedPropertyAccessException("app") is
                 // called, and the throw null ends this call with a NullPointerException if that
                 // returns.
                 if (app2 == null)
                 {
-                    g_2.h("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 Toast.makeText(app2, message, 1).show();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -71,11 +73,11 @@ public final class ToastCoroutine extends i_2 implements l2.c_2
                 WebApp app1 = WebApp.app;
                 if (app1 == null)
                 {
-                    g_2.h("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 Toast.makeText(app1, message, 1).show();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,8 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.Choreographer
 
+import app.webview.DisposeCallback
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import d0.X_2
@@ -278,7 +280,7 @@ class DispatchFunction(
             }
             16 -> {
                 val pop = payload as g0_2
-                return Y1.j(3, pop)
+                return DisposeCallback(3, pop)
             }
             17 -> {
                 if (l0_2.b.compareAndSet(false, true)) {
@@ -410,7 +412,7 @@ class DispatchFunction(
             }
             26 -> {
                 val persistState = payload as W_2
-                return Y1.j(4, persistState)
+                return DisposeCallback(4, persistState)
             }
             27 -> return (payload as Function0<*>).invoke()
             28 -> {

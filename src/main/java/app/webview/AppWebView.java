@@ -3,8 +3,8 @@ package app.webview;
 import android.content.Context;
 import android.webkit.WebView;
 
-import bridge.NativeAndroidAPI;
-import bridge.WebAppModel;
+import webbridge.BridgeViewModel;
+import webbridge.JsBridge;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import w2.v_2;
  * straight to that bridge.
  */
 public final class AppWebView extends WebView {
-    public final WebAppModel model;
+    public final BridgeViewModel model;
     public final l1.o_2 navController;
 
     public final Function1 onGalleryClick;
@@ -31,9 +31,9 @@ public final class AppWebView extends WebView {
 
     public final Function2 ttsCallBack;
 
-    public final NativeAndroidAPI nativeAndroidAPI;
+    public final JsBridge nativeAndroidAPI;
 
-    public final WebAppModel getModel() {
+    public final BridgeViewModel getModel() {
         return model;
     }
 
@@ -41,7 +41,7 @@ public final class AppWebView extends WebView {
         return navController;
     }
 
-    public final NativeAndroidAPI getNativeAndroidAPI() {
+    public final JsBridge getNativeAndroidAPI() {
         return nativeAndroidAPI;
     }
 
@@ -62,9 +62,11 @@ public final class AppWebView extends WebView {
     }
 
     /**
-     * All arguments must be non-null; a null one throws before the view is constructed.
+     * All arguments must be non-null; a null one throws once the view is constructed, before any field
+     * is set.
      */
-    public AppWebView(WebAppModel model, l1.o_2 navController, Context context, Function1 onGalleryClick, Function0 onCameraClick, Function0 onRecordAudioClick, Function2 ttsCallBack) {
+    public AppWebView(BridgeViewModel model, l1.o_2 navController, Context context, Function1 onGalleryClick, Function0 onCameraClick, Function0 onRecordAudioClick, Function2 ttsCallBack) {
+        super(context);
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -72,7 +74,6 @@ public final class AppWebView extends WebView {
         Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
         Intrinsics.checkNotNullParameter(onRecordAudioClick, "onRecordAudioClick");
         Intrinsics.checkNotNullParameter(ttsCallBack, "ttsCallBack");
-        super(context);
         this.model = model;
         this.navController = navController;
         this.onGalleryClick = onGalleryClick;
@@ -90,6 +91,6 @@ public final class AppWebView extends WebView {
         B2.d_2 coroutineScope = v_2.a(a0.a_2.C(io2, sup));
         // Created last because the bridge receives this view and every callback, so all fields
         // must already be assigned.
-        nativeAndroidAPI = new NativeAndroidAPI(coroutineScope, this, onGalleryClick, onCameraClick, onRecordAudioClick, ttsCallBack);
+        nativeAndroidAPI = new JsBridge(coroutineScope, this, onGalleryClick, onCameraClick, onRecordAudioClick, ttsCallBack);
     }
 }

@@ -6,8 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 
-import bridge.TextTask;
-import bridge.TextTaskCoroutine;
+import scripting.ScriptEvaluator;
+
+import webbridge.CallbackCoroutine;
+import webbridge.ToastCoroutine;
 
 import hampasand.webapp.MainActivity;
 
@@ -42,12 +44,12 @@ public final class CameraPermissionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The text passed in becomes the task input; the other two arguments are null and
                 // 0.
-                TextTask task = new TextTask((String) obj, null, 0);
-                D0.i_2 component = (D0.i_2) this.target;
+                ToastCoroutine task = new ToastCoroutine((String) obj, null, 0);
+                ScriptEvaluator component = (ScriptEvaluator) this.target;
                 component.getClass();
-                TextTaskCoroutine coroutine = new TextTaskCoroutine(task, null);
+                CallbackCoroutine coroutine = new CallbackCoroutine(task, null);
                 // Runs the task as a coroutine in the scope taken from the target.
-                w2.v_2.l((u_2) component.h, null, 0, coroutine, 3);
+                w2.v_2.l((u_2) component.scope, null, 0, coroutine, 3);
                 return unit;
         }
     }

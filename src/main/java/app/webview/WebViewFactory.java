@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import bridge.WebAppModel;
+import webbridge.BridgeViewModel;
 
 import hampasand.webapp.MainActivity;
 
@@ -27,7 +27,7 @@ import w.X_2;
 public final class WebViewFactory implements Function1 {
     public final MainActivity activity;
     public final String url;
-    public final WebAppModel model;
+    public final BridgeViewModel model;
     public final l1.o_2 navController;
     public final Function1 onGalleryClick;
     public final Function0 onCameraClick;
@@ -48,7 +48,7 @@ public final class WebViewFactory implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "activity");
         String url = this.url;
         Intrinsics.checkNotNullParameter(url, "url");
-        WebAppModel model = this.model;
+        BridgeViewModel model = this.model;
         Intrinsics.checkNotNullParameter(model, "model");
         l1.o_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -110,7 +110,7 @@ public final class WebViewFactory implements Function1 {
         return webView;
     }
 
-    public WebViewFactory(MainActivity activity, String url, WebAppModel model, l1.o_2 navController, Function1 onGalleryClick, Function0 onCameraClick, Function0 onRecordAudioClick, Function2 ttsCallBack, Function1 onPermissionRequest, X_2 bundleState, Function1 onWebViewReady, X_2 webViewState) {
+    public WebViewFactory(MainActivity activity, String url, BridgeViewModel model, l1.o_2 navController, Function1 onGalleryClick, Function0 onCameraClick, Function0 onRecordAudioClick, Function2 ttsCallBack, Function1 onPermissionRequest, X_2 bundleState, Function1 onWebViewReady, X_2 webViewState) {
         this.activity = activity;
         this.url = url;
         this.model = model;

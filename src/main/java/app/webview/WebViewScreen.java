@@ -10,6 +10,8 @@ import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
 
+import app.dispatch.DispatchFunction;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -135,7 +137,7 @@ public final class WebViewScreen implements Function2 {
             Context context = (Context) composer.i(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             m1.r_2 saveState = m1.r_2.h;
-            E2.g_2 restoreState = new E2.g_2(22, context);
+            DispatchFunction restoreState = new DispatchFunction(22, context);
             D0.i_2 mutationPolicy = F.p_2.a;
             D0.i_2 saver = new D0.i_2(saveState, 1, restoreState);
             boolean contextChanged = composer.f(context);

@@ -1,0 +1,7 @@
+// Stand-in for a minified library class (a result launcher); it holds only the members this program calls.
+package c;
+
+public class i_2 {
+    public void e() {
+    }
+}
