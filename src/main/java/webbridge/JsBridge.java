@@ -35,8 +35,8 @@ public final class JsBridge
     public final ScriptEvaluator jsHelper;
 
     /**
-     * Every argument except scope goes through Intrinsics.checkNotNullParameter with its parameter name before any field is
-     * set.
+     * Every argument except scope goes through Intrinsics.checkNotNullParameter with its parameter
+     * name before any field is set.
      */
     public JsBridge(B2.d_2 scope, WebView webView, Function1 onGalleryClick, Function0 onCameraClick, Function0 onRecordAudioClick, Function2 ttsCallBack)
     {

@@ -62,8 +62,8 @@ public final class AppWebView extends WebView {
     }
 
     /**
-     * All arguments must be non-null; a null one throws once the view is constructed, before any field
-     * is set.
+     * All arguments must be non-null; a null one throws right after super(context), before any
+     * field is set.
      */
     public AppWebView(BridgeViewModel model, l1.o_2 navController, Context context, Function1 onGalleryClick, Function0 onCameraClick, Function0 onRecordAudioClick, Function2 ttsCallBack) {
         super(context);
