@@ -23,7 +23,7 @@ public final class p_2 {
     // Inserting: each composer here runs one first composition, so nothing is read back.
     public boolean O = true;
     public int P;
-    public final ArrayList<Object> slots = new ArrayList<>();
+    private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
     private final h0_2 locals = new h0_2();
     public final Bundle restored;
