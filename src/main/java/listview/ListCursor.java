@@ -13,6 +13,9 @@ public final class ListCursor implements ListIterator, n2.a_2
 
     public int cursor;
 
+    // Index of the element the last next() or previous() returned; set() and remove() act on it.
+    private int last = -1;
+
     @Override
     public final void add(Object obj)
     {
@@ -39,6 +42,7 @@ public final class ListCursor implements ListIterator, n2.a_2
     public final Object next()
     {
         int c = cursor++;
+        last = c;
         return list.get(c);
     }
 
@@ -52,6 +56,7 @@ public final class ListCursor implements ListIterator, n2.a_2
     public final Object previous()
     {
         int c = --cursor;
+        last = c;
         return list.get(c);
     }
 
@@ -64,15 +69,15 @@ public final class ListCursor implements ListIterator, n2.a_2
     @Override
     public final void remove()
     {
-        // Moves the cursor back one and removes the element at that index.
-        int c = --cursor;
+        // Removes the element that was last returned and moves the cursor to its index.
+        int c = cursor = last;
         list.remove(c);
     }
 
     @Override
     public final void set(Object obj)
     {
-        list.set(cursor - 1, obj);
+        list.set(last, obj);
     }
 
     public ListCursor(int cursor, List list)

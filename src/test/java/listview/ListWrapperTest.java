@@ -93,7 +93,7 @@ public class ListWrapperTest {
     }
 
     @Test
-    public void sortAndReplaceAllWriteEachElementInPlace() {
+    public void sortReverseAndReplaceAllWriteEachElementInPlace() {
         List<Object> list = listOf(3, 1, 2);
         Collections.sort((List) list);
         assertEquals(Arrays.asList(1, 2, 3), new ArrayList<>(list));
@@ -102,5 +102,18 @@ public class ListWrapperTest {
         List<Object> window = list.subList(0, 2);
         window.replaceAll(value -> -(Integer) value);
         assertEquals(Arrays.asList(-10, -20, 30), new ArrayList<>(list));
+
+        ListIterator<Object> backwards = list.listIterator(list.size());
+        backwards.previous();
+        backwards.remove();
+        assertEquals(Arrays.asList(-10, -20), new ArrayList<>(list));
+        List<Object> many = listOf();
+        List<Object> expected = new ArrayList<>();
+        for (int index = 0; index < 20; index++) {
+            many.add(index);
+            expected.add(0, index);
+        }
+        Collections.reverse(many);
+        assertEquals(expected, new ArrayList<>(many));
     }
 }

@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.app.Activity;
 import android.util.Log;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebView;
@@ -17,10 +18,11 @@ public final class RenderCrashRecoveryClient extends WebViewClient{
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(detail, "detail");
         // Returning true tells the system the app handled the loss; the view must then be
-        // destroyed and never used again.
+        // destroyed and never used again, so the activity is recreated to build a new one.
         if (!detail.didCrash()) {
             Log.e("WebViewExample", "System killed the WebView rendering process to reclaim memory. Recreating...");
             view.destroy();
+            ((Activity) view.getContext()).recreate();
             return true;
         } else {
             Log.e("WebViewExample", "The WebView rendering process crashed!");

@@ -229,12 +229,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aLostRenderProcessDestroysTheViewOnlyWhenReclaimed() {
+    public void aLostRenderProcessRebuildsTheViewOnlyWhenReclaimed() {
         WebView webView = activity.webView;
         assertFalse(page.getWebViewClient().onRenderProcessGone(webView, gone(true)));
         assertFalse(page.wasDestroyCalled());
         assertTrue(page.getWebViewClient().onRenderProcessGone(webView, gone(false)));
         assertTrue(page.wasDestroyCalled());
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView fresh = controller.get().webView;
+        assertNotSame(webView, fresh);
+        assertFalse(shadowOf(fresh).wasDestroyCalled());
+        assertTrue(fresh.isAttachedToWindow());
+        assertEquals("https://web.sample.example", shadowOf(fresh).getLastLoadedUrl());
     }
 
     @Test
