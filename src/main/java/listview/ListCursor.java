@@ -3,11 +3,13 @@ package listview;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
+
 /**
  * cursor is the index of the element next() will return. next() reads and then advances, while
  * previous() steps back and then reads.
  */
-public final class ListCursor implements ListIterator, n2.a_2
+public final class ListCursor implements ListIterator, KMutableListIterator
 {
     public final List list;
 

@@ -7,6 +7,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import listview.d_2;
 
@@ -14,7 +15,7 @@ import listview.d_2;
  * Exposes backing as a List. Only the first backing.i slots of backing.g are elements, and get,
  * set, indexOf and lastIndexOf read that array directly.
  */
-public final class ListWrapper implements List, n2.c_2
+public final class ListWrapper implements List, KMutableList
 {
     public final d_2 backing;
 

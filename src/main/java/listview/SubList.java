@@ -7,12 +7,13 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Window over backing indices from offset up to, but not including, the field size. size holds the
  * end position in backing, not a count. subList(2, 5) gives offset 2, size field 5 and size() 3.
  */
-public final class SubList implements List, n2.c_2
+public final class SubList implements List, KMutableList
 {
     public final List backing;
 

@@ -2,7 +2,7 @@ package webbridge;
 
 import android.webkit.WebView;
 
-import Q1.a_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,13 +64,13 @@ public final class ActionCoroutine extends i_2 implements Function1
         {
             case 0:
             {
-                a_2.k0(result);
+                ResultKt.throwOnFailure(result);
                 bridge.onCameraClick.invoke();
                 return unit;
             }
             case 1:
             {
-                a_2.k0(result);
+                ResultKt.throwOnFailure(result);
                 WebView webView = bridge.webView;
                 // Gallery is the only action whose callback takes an argument, the bridge's own
                 // WebView.
@@ -79,7 +79,7 @@ public final class ActionCoroutine extends i_2 implements Function1
             }
             default:
             {
-                a_2.k0(result);
+                ResultKt.throwOnFailure(result);
                 bridge.onRecordAudioClick.invoke();
                 return unit;
             }

@@ -1,6 +1,6 @@
 package webbridge;
 
-import Q1.a_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class CallbackCoroutine extends i_2 implements Function1
     @Override
     public final Object p(Object result)
     {
-        a_2.k0(result);
+        ResultKt.throwOnFailure(result);
         B_2.a.execute(() -> callback.invoke(this));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.webview.CameraPermissionHandler;
 import android.util.Log;
 import android.webkit.WebView;
 
-import Q1.a_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,13 +66,13 @@ public final class ScriptCoroutine extends i_2 implements Function1
             {
                 // The script text goes both to the WebView and to EvalCallback, where it is only
                 // used in the log line. arg is the callback that receives the result.
-                a_2.k0(obj1);
+                ResultKt.throwOnFailure(obj1);
                 ((WebView) ((ScriptEvaluator) owner).webView).evaluateJavascript(text, new EvalCallback(text, (Function1) arg));
                 return unit;
             }
             default:
             {
-                a_2.k0(obj1);
+                ResultKt.throwOnFailure(obj1);
                 // text is forwarded first and arg, the locate string from JsBridge.tts, second.
                 Log.d("ttsTest==>", text);
                 JsBridge bridge = (JsBridge) owner;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.ziture.webapp.core.WebApp;
 
-import Q1.a_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class ToastCoroutine extends i_2 implements Function1
         {
             case 0:
             {
-                a_2.k0(result);
+                ResultKt.throwOnFailure(result);
                 WebApp app2 = WebApp.app;
                 // WebApp.app must be set before any toast runs. If it is null,
                 // Intrinsics.throwUninitializedPropertyAccessException("app") is
@@ -69,7 +69,7 @@ public final class ToastCoroutine extends i_2 implements Function1
             }
             default:
             {
-                a_2.k0(result);
+                ResultKt.throwOnFailure(result);
                 WebApp app1 = WebApp.app;
                 if (app1 == null)
                 {
