@@ -9,29 +9,26 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableList;
 
-import listview.d_2;
-
 /**
- * Exposes backing as a List. Only the first backing.i slots of backing.g are elements, and get,
- * set, indexOf and lastIndexOf read that array directly.
+ * Exposes backing as a List. Only the first backing.size slots of backing.elements are elements,
+ * and get, set, indexOf and lastIndexOf read that array directly.
  */
 public final class ListWrapper implements List, KMutableList
 {
-    public final d_2 backing;
+    public final GrowableArray backing;
 
     @Override
     public final boolean add(Object obj)
     {
-        backing.b(obj);
+        backing.add(obj);
         return true;
     }
 
     @Override
     public final boolean addAll(Collection collection)
     {
-        d_2 backing = this.backing;
-        // Appends at backing.i, the current end, so this matches addAll(size(), collection).
-        return backing.e(backing.i, collection);
+        // Appends at backing.size, the current end, so this matches addAll(size(), collection).
+        return backing.addAll(backing.size, collection);
     }
 
     @Override
@@ -45,7 +42,7 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final boolean remove(Object obj)
     {
-        return backing.l(obj);
+        return backing.remove(obj);
     }
 
     @Override
@@ -57,7 +54,7 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final void add(int index, Object element)
     {
-        backing.a(index, element);
+        backing.add(index, element);
     }
 
     @Override
@@ -70,7 +67,7 @@ public final class ListWrapper implements List, KMutableList
     public final Object remove(int index)
     {
         s.f.j(index, this);
-        return backing.m(index);
+        return backing.removeAt(index);
     }
 
     @Override
@@ -82,10 +79,10 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final boolean addAll(int index, Collection collection)
     {
-        return backing.e(index, collection);
+        return backing.addAll(index, collection);
     }
 
-    public ListWrapper(d_2 backing)
+    public ListWrapper(GrowableArray backing)
     {
         this.backing = backing;
     }
@@ -93,25 +90,23 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final void clear()
     {
-        backing.g();
+        backing.clear();
     }
 
     @Override
     public final boolean contains(Object obj)
     {
-        return backing.h(obj);
+        return backing.contains(obj);
     }
 
     @Override
     public final boolean containsAll(Collection collection)
     {
-        d_2 backing = this.backing;
-        backing.getClass();
         boolean is = true;
 
     for (Object next: collection)
     {
-        if (backing.h(next))
+        if (backing.contains(next))
         {
             continue;
         }
@@ -125,19 +120,18 @@ public final class ListWrapper implements List, KMutableList
     public final Object get(int index)
     {
         s.f.j(index, this);
-        // Reads the array slot directly, so index must be below backing.i. Higher slots are not
-        // list elements.
-        return backing.g[index];
+        // Reads the array slot directly, so index must be below backing.size. Higher slots are
+        // not list elements.
+        return backing.elements[index];
     }
 
     @Override
     public final int indexOf(Object obj)
     {
-        d_2 backing = this.backing;
-        int size = backing.i;
+        int size = backing.size;
         if (size > 0)
         {
-            Object[] objArr = backing.g;
+            Object[] objArr = backing.elements;
             int index = 0;
 
             // Compares with the argument first and stops at the first match. For [a, b, a],
@@ -162,7 +156,7 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final boolean isEmpty()
     {
-        return backing.j();
+        return backing.isEmpty();
     }
 
     @Override
@@ -174,14 +168,13 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final int lastIndexOf(Object obj)
     {
-        d_2 backing = this.backing;
-        int index = backing.i;
+        int index = backing.size;
         if (index > 0)
         {
-            Object[] objArr = backing.g;
+            Object[] objArr = backing.elements;
             index = index - 1;
 
-        // Scans from backing.i - 1 down to 0, so the highest matching index wins.
+        // Scans from backing.size - 1 down to 0, so the highest matching index wins.
         while (!Intrinsics.areEqual(obj, objArr[index]))
         {
             index = index - 1;
@@ -202,21 +195,19 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final boolean removeAll(Collection collection)
     {
-        d_2 backing = this.backing;
-        backing.getClass();
         boolean is = false;
 
         // An empty collection returns false without touching backing. Otherwise the result reports
-        // only whether the size changed, and a duplicate in collection calls l again.
+        // only whether the size changed, and a duplicate in collection calls remove again.
         if (!collection.isEmpty())
         {
-            int size = backing.i;
+            int size = backing.size;
 
             for (Object element: collection)
             {
-                backing.l(element);
+                backing.remove(element);
             }
-            if (size != this.backing.i)
+            if (size != this.backing.size)
             {
                 is = true;
             }
@@ -227,27 +218,26 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final boolean retainAll(Collection collection)
     {
-        d_2 backing = this.backing;
-        int size = backing.i;
+        int size = backing.size;
 
-        // Walks from the end so that removing index m does not shift positions still to be
+        // Walks from the end so that removing an index does not shift positions still to be
         // visited. For size 3, removing index 2 leaves 1 and 0 unchanged.
         for (int index = size - 1; -1 < index; index--)
         {
-            if (!collection.contains(backing.g[index]))
+            if (!collection.contains(backing.elements[index]))
             {
-                backing.m(index);
+                backing.removeAt(index);
             }
         }
-        return size != this.backing.i;
+        return size != this.backing.size;
     }
 
     @Override
     public final Object set(int index, Object element)
     {
         s.f.j(index, this);
-        // Writes into the array without changing backing.i and returns the replaced value.
-        Object[] objArr = backing.g;
+        // Writes into the array without changing backing.size and returns the replaced value.
+        Object[] objArr = backing.elements;
         Object old = objArr[index];
         objArr[index] = element;
         return old;
@@ -256,7 +246,7 @@ public final class ListWrapper implements List, KMutableList
     @Override
     public final int size()
     {
-        return backing.i;
+        return backing.size;
     }
 
     @Override

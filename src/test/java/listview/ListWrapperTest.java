@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class ListWrapperTest {
     private static List<Object> listOf(Object... elements) {
-        List<Object> list = new ListWrapper(new d_2());
+        List<Object> list = new ListWrapper(new GrowableArray());
         list.addAll(Arrays.asList(elements));
         return list;
     }
