@@ -108,14 +108,13 @@ public final class JsBridge
         Intrinsics.checkNotNullParameter(v1, "v1");
         Intrinsics.checkNotNullParameter(v2, "v2");
         ScriptEvaluator helper = jsHelper;
-        helper.getClass();
         // Arguments are passed as quoted JS string literals.
         String script = "stringConcat(" + JSONObject.quote(v1) + ", " + JSONObject.quote(v2) + ");";
         CameraPermissionHandler handler = new CameraPermissionHandler(1, helper);
         ScriptCoroutine coroutine = new ScriptCoroutine(helper, script, handler, null);
         CallbackCoroutine wrapper = new CallbackCoroutine(coroutine, null);
         // Unlike launch, this starts on helper.scope and is wrapped in CallbackCoroutine.
-        v_2.l((u_2) helper.scope, null, 0, wrapper, 3);
+        v_2.l(helper.scope, null, 0, wrapper, 3);
     }
 
     @JavascriptInterface

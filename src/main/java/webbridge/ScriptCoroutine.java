@@ -5,7 +5,6 @@ import scripting.ScriptEvaluator;
 import app.webview.CameraPermissionHandler;
 
 import android.util.Log;
-import android.webkit.WebView;
 
 import kotlin.ResultKt;
 
@@ -32,9 +31,9 @@ public final class ScriptCoroutine extends i_2 implements Function1
             case 0:
             {
                 Object arg = this.arg;
-                Object box = this.owner;
+                Object owner = this.owner;
                 String text = this.text;
-                ScriptCoroutine scriptCoroutine = new ScriptCoroutine((ScriptEvaluator) box, text, (CameraPermissionHandler) arg, completion);
+                ScriptCoroutine scriptCoroutine = new ScriptCoroutine((ScriptEvaluator) owner, text, (CameraPermissionHandler) arg, completion);
                 Unit unit = Unit.INSTANCE;
                 scriptCoroutine.p(unit);
                 return unit;
@@ -43,8 +42,8 @@ public final class ScriptCoroutine extends i_2 implements Function1
             {
                 String text = this.text;
                 JsBridge bridge = (JsBridge) this.owner;
-                String script = (String) this.arg;
-                ScriptCoroutine co = new ScriptCoroutine(text, bridge, script, completion);
+                String locale = (String) this.arg;
+                ScriptCoroutine co = new ScriptCoroutine(text, bridge, locale, completion);
                 Unit unit = Unit.INSTANCE;
                 co.p(unit);
                 return unit;
@@ -55,7 +54,6 @@ public final class ScriptCoroutine extends i_2 implements Function1
     @Override
     public final Object p(Object obj)
     {
-        Object obj1 = obj;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object owner = this.owner;
@@ -66,13 +64,13 @@ public final class ScriptCoroutine extends i_2 implements Function1
             {
                 // The script text goes both to the WebView and to EvalCallback, where it is only
                 // used in the log line. arg is the callback that receives the result.
-                ResultKt.throwOnFailure(obj1);
-                ((WebView) ((ScriptEvaluator) owner).webView).evaluateJavascript(text, new EvalCallback(text, (Function1) arg));
+                ResultKt.throwOnFailure(obj);
+                ((ScriptEvaluator) owner).webView.evaluateJavascript(text, new EvalCallback(text, (Function1) arg));
                 return unit;
             }
             default:
             {
-                ResultKt.throwOnFailure(obj1);
+                ResultKt.throwOnFailure(obj);
                 // text is forwarded first and arg, the locate string from JsBridge.tts, second.
                 Log.d("ttsTest==>", text);
                 JsBridge bridge = (JsBridge) owner;
@@ -96,13 +94,13 @@ public final class ScriptCoroutine extends i_2 implements Function1
     public final String text;
 
     /**
-     * p casts box to ScriptEvaluator and its webView to WebView, so both must hold those types.
+     * The script branch: p runs script in evaluator's WebView and hands the answer to callback.
      */
-    public ScriptCoroutine(ScriptEvaluator box, String script, CameraPermissionHandler callback, d_2 completion)
+    public ScriptCoroutine(ScriptEvaluator evaluator, String script, CameraPermissionHandler callback, d_2 completion)
     {
         super(1, completion);
         this.caseIndex = 0;
-        this.owner = box;
+        this.owner = evaluator;
         this.text = script;
         this.arg = callback;
     }
@@ -110,12 +108,12 @@ public final class ScriptCoroutine extends i_2 implements Function1
     /**
      * Only the text-to-speech branch uses this form, with arg carrying the locate string.
      */
-    public ScriptCoroutine(String text, JsBridge bridge, String script, d_2 completion)
+    public ScriptCoroutine(String text, JsBridge bridge, String locale, d_2 completion)
     {
         super(1, completion);
         this.caseIndex = 1;
         this.text = text;
         this.owner = bridge;
-        this.arg = script;
+        this.arg = locale;
     }
 }

@@ -16,7 +16,7 @@ import f2.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows message as a toast with duration 1, which is Toast.LENGTH_LONG.
+ * Shows message as a toast with duration Toast.LENGTH_LONG.
  */
 public final class ToastCoroutine extends i_2 implements Function1
 {
@@ -64,7 +64,7 @@ public final class ToastCoroutine extends i_2 implements Function1
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
-                Toast.makeText(app2, message, 1).show();
+                Toast.makeText(app2, message, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             default:
@@ -76,7 +76,7 @@ public final class ToastCoroutine extends i_2 implements Function1
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
-                Toast.makeText(app1, message, 1).show();
+                Toast.makeText(app1, message, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
         }

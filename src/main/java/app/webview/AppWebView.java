@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import w2.B_2;
 import w2.g0_2;
 import w2.v_2;
 
@@ -80,14 +79,10 @@ public final class AppWebView extends WebView {
         this.onCameraClick = onCameraClick;
         this.onRecordAudioClick = onRecordAudioClick;
         this.ttsCallBack = ttsCallBack;
-        // This value is never used; the bridge scope below is built only from the IO dispatcher
-        // and the supervisor job.
-        D2.d_2 main = B_2.a;
         x2.c_2 io2 = B2.n_2.a;
         // Supervisor job, so one failing bridge coroutine does not cancel the others in the same
         // scope.
         g0_2 sup = new g0_2(null);
-        io2.getClass();
         B2.d_2 coroutineScope = v_2.a(a0.a_2.C(io2, sup));
         // Created last because the bridge receives this view and every callback, so all fields
         // must already be assigned.

@@ -11,12 +11,12 @@ import w.X_2;
  */
 public final class BackNavigationAction implements Function0 {
     public final l1.o_2 navController;
-    public final X_2 $webViewState;
+    public final X_2 webViewState;
 
     @Override
     public final Object invoke() {
         // The state holds null until the factory has stored a view, so the null check is required.
-        AppWebView webView = (AppWebView) this.$webViewState.getValue();
+        AppWebView webView = (AppWebView) this.webViewState.getValue();
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {
@@ -27,6 +27,6 @@ public final class BackNavigationAction implements Function0 {
 
     public BackNavigationAction(l1.o_2 navController, X_2 webViewState) {
         this.navController = navController;
-        this.$webViewState = webViewState;
+        this.webViewState = webViewState;
     }
 }

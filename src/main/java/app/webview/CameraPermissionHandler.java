@@ -13,8 +13,6 @@ import webbridge.ToastCoroutine;
 
 import hampasand.webapp.MainActivity;
 
-import w2.u_2;
-
 /**
  * Mode 0 asks for camera permission for a WebView; any other mode runs a text task on the target's
  * coroutine scope.
@@ -46,10 +44,9 @@ public final class CameraPermissionHandler implements Function1 {
                 // 0.
                 ToastCoroutine task = new ToastCoroutine((String) obj, null, 0);
                 ScriptEvaluator component = (ScriptEvaluator) this.target;
-                component.getClass();
                 CallbackCoroutine coroutine = new CallbackCoroutine(task, null);
                 // Runs the task as a coroutine in the scope taken from the target.
-                w2.v_2.l((u_2) component.scope, null, 0, coroutine, 3);
+                w2.v_2.l(component.scope, null, 0, coroutine, 3);
                 return unit;
         }
     }

@@ -19,7 +19,6 @@ public final class PermissionRequestAction implements Function0 {
         switch (this.mode) {
             case 0:
                 String[] permissions = {"android.permission.RECORD_AUDIO", "android.permission.CAMERA", "android.permission.MODIFY_AUDIO_SETTINGS"};
-                int i = MainActivity.REQUEST_CODE;
                 ((MainActivity) this.host).askPermissions(permissions);
                 break;
             case 1:

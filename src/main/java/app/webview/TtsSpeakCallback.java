@@ -22,13 +22,11 @@ public final class TtsSpeakCallback implements Function2 {
         String locale = (String) obj2;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(locale, "locate");
-        MainActivity activity = this.activity;
-        activity.getClass();
         TextToSpeech ttsEngine = activity.textToSpeech;
         // The engine is null until it finishes initialising; calls before then are only logged.
         if (ttsEngine != null) {
-            // Queue mode 0 is QUEUE_FLUSH: new text cuts off anything still being spoken.
-            ttsEngine.speak(text, 0, null, null);
+            // QUEUE_FLUSH: new text cuts off anything still being spoken.
+            ttsEngine.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
         } else {
             Log.e("TTS", "TTS is not initialized.");
         }

@@ -86,8 +86,7 @@ public final class WebViewFactory implements Function1 {
         // Appends a marker to the default user agent so the server can tell requests from this app
         // apart from a browser.
         webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " Acme-WebView");
-        // -1 is MATCH_PARENT in both directions.
-        webView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        webView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         webView.setWebChromeClient(new AppWebChromeClient(activity, onPermissionRequest, new PermissionRequestAction(activity, 2)));
         // Pages reach the bridge as window.Android; it must be added before loadUrl to exist on
         // the first page.
@@ -105,7 +104,7 @@ public final class WebViewFactory implements Function1 {
         webViewState.setValue(webView);
         // This view is created and sized but never attached or returned.
         WebView tempWebView = new WebView(webView.getContext());
-        tempWebView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        tempWebView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         onWebViewReady.invoke(webView);
         return webView;
     }

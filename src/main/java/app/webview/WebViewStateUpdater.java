@@ -15,7 +15,7 @@ import w.X_2;
  */
 public final class WebViewStateUpdater implements Function1 {
     public final int mode;
-    public final X_2 $state;
+    public final X_2 state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -24,16 +24,16 @@ public final class WebViewStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
                 // Kind 0 of DisposeCallback writes false into the same state when the effect
                 // leaves composition.
-                return new DisposeCallback(0, this.$state);
+                return new DisposeCallback(0, this.state);
             default:
                 Intrinsics.checkNotNullParameter((WebView) obj, "loadedWebView");
-                this.$state.setValue((WebView) obj);
+                this.state.setValue((WebView) obj);
                 return Unit.INSTANCE;
         }
     }
 
     public WebViewStateUpdater(X_2 state, int mode) {
         this.mode = mode;
-        this.$state = state;
+        this.state = state;
     }
 }
