@@ -55,14 +55,19 @@ public final class GrowableArray
 
     public final boolean contains(Object element)
     {
+        return indexOf(element) >= 0;
+    }
+
+    private int indexOf(Object element)
+    {
         for (int index = 0; index < size; index++)
         {
             if (Intrinsics.areEqual(elements[index], element))
             {
-                return true;
+                return index;
             }
         }
-        return false;
+        return -1;
     }
 
     public final boolean isEmpty()
@@ -75,15 +80,13 @@ public final class GrowableArray
      */
     public final boolean remove(Object element)
     {
-        for (int index = 0; index < size; index++)
+        int index = indexOf(element);
+        if (index < 0)
         {
-            if (Intrinsics.areEqual(elements[index], element))
-            {
-                removeAt(index);
-                return true;
-            }
+            return false;
         }
-        return false;
+        removeAt(index);
+        return true;
     }
 
     /**
